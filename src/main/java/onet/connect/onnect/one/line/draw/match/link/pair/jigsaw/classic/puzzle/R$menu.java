@@ -1,0 +1,9 @@
+package onet.connect.onnect.one.line.draw.match.link.pair.jigsaw.classic.puzzle;
+
+/**
+ * Holds no entries. The private constructor stops instantiation of this holder.
+ */
+public final class R$menu {
+    private R$menu() {
+    }
+}
