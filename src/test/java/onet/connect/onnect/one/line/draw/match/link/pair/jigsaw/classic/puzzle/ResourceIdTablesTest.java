@@ -30,15 +30,20 @@ public class ResourceIdTablesTest {
         return ids;
     }
 
+    /** The resource type byte, the second byte of an id. */
+    static int typeByte(int id) {
+        return (id >>> 16) & 0xFF;
+    }
+
     @Test
     public void eachHolderHasTheAppPackageAndATypeByteOfItsOwn() throws Exception {
         Map<Integer, String> holderOfType = new HashMap<>();
         for (String holder : HOLDERS) {
             TreeMap<String, Integer> ids = ids(holder);
-            int type = (ids.firstEntry().getValue() >>> 16) & 0xFF;
+            int type = typeByte(ids.firstEntry().getValue());
             for (Map.Entry<String, Integer> id : ids.entrySet()) {
                 assertEquals(holder + "." + id.getKey() + " package byte", 0x7F, id.getValue() >>> 24);
-                assertEquals(holder + "." + id.getKey() + " type byte", type, (id.getValue() >>> 16) & 0xFF);
+                assertEquals(holder + "." + id.getKey() + " type byte", type, typeByte(id.getValue()));
             }
             assertNull("type byte " + type + " of " + holder + " already used", holderOfType.put(type, holder));
         }

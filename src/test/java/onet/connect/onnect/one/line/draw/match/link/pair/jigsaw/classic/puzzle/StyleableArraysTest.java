@@ -14,7 +14,7 @@ import org.junit.Test;
 public class StyleableArraysTest {
     @Test
     public void arraysAscendAndHoldAttributeIds() throws Exception {
-        int attrType = (ResourceIdTablesTest.ids("attr").firstEntry().getValue() >>> 16) & 0xFF;
+        int attrType = ResourceIdTablesTest.typeByte(ResourceIdTablesTest.ids("attr").firstEntry().getValue());
         int arrays = 0;
         for (Field field : R$styleable.class.getDeclaredFields()) {
             if (field.getType() != int[].class) {
@@ -27,7 +27,7 @@ public class StyleableArraysTest {
                 int packageByte = ids[i] >>> 24;
                 assertTrue(entry + " package byte " + packageByte, packageByte == 0x01 || packageByte == 0x7F);
                 if (packageByte == 0x7F) {
-                    assertEquals(entry + " type byte", attrType, (ids[i] >>> 16) & 0xFF);
+                    assertEquals(entry + " type byte", attrType, ResourceIdTablesTest.typeByte(ids[i]));
                 }
                 if (i > 0) {
                     assertTrue(entry + " not above the entry before it", ids[i] > ids[i - 1]);
